@@ -1,0 +1,61 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallavo.wallpapermakkah.R;
+
+import java.util.List;
+
+import app.model.ChannelInfo;
+
+/**
+ * Shows the given channels. The list is kept by reference, so later changes to it are seen by a()
+ * without copying.
+ */
+public class ChannelAdapter extends RecyclerView.d<ChannelAdapter.ChannelViewHolder> {
+    public Context context;
+    public List<ChannelInfo> channels;
+
+    public ChannelAdapter(Context context, List<ChannelInfo> channels) {
+        this.context = context;
+        this.channels = channels;
+    }
+
+    @Override
+    public int a() {
+        // A null channels list throws NullPointerException here.
+        return channels.size();
+    }
+
+    public class ChannelViewHolder extends RecyclerView.y implements View.OnClickListener {
+        public CardView cardView;
+        public TextView titleView;
+        public TextView qualityView;
+        public TextView serverView;
+        public ImageView imageView;
+
+        /**
+         * findViewById returns null when the inflated layout lacks an id, which leaves that field
+         * null.
+         */
+        public ChannelViewHolder(View view) {
+            super(view);
+            cardView = (CardView) view.findViewById(R.id.card_view);
+            titleView = (TextView) view.findViewById(R.id.title);
+            qualityView = (TextView) view.findViewById(R.id.quality);
+            serverView = (TextView) view.findViewById(R.id.server);
+            imageView = (ImageView) view.findViewById(R.id.imageView);
+        }
+
+        @Override
+        public void onClick(View view) {
+
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.adapter;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zallavo.wallpapermakkah.activity.ShowLiveTvActivity;
+
+import app.model.ChannelInfo;
+
+public class ChannelClickListener implements View.OnClickListener {
+    public final ChannelAdapter adapter;
+    public final ChannelInfo channel;
+
+    public ChannelClickListener(ChannelAdapter adapter, ChannelInfo channelInfo) {
+        this.channel = channelInfo;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        boolean connected;
+        // Connectivity check: a single ping to a public host
+        try {
+            // An exit status of 0 means one ping reply arrived. waitFor() blocks until the process
+            // ends.
+            connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
+        } catch (Exception e) {
+            // Any failure to run or wait on ping counts as offline.
+            connected = false;
+        }
+        if (connected) {
+            Intent intent = new Intent(adapter.context, ShowLiveTvActivity.class);
+            // The stream address travels under the extra key "channelUrl".
+            intent.putExtra("channelUrl", channel.url);
+            adapter.context.startActivity(intent);
+        } else {
+            Toast.makeText(adapter.context, "Please Connect Internet.", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

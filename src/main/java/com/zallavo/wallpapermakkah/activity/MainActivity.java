@@ -1,0 +1,188 @@
+package com.zallavo.wallpapermakkah.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.fragments.HussainTvFragment;
+import app.fragments.MadinaTvFragment;
+import app.fragments.MakkahTvFragment;
+import app.fragments.OtherTvFragment;
+import app.listeners.MainActivityListener;
+
+import b.b.k.g;
+import b.k.d.c0;
+
+import c.d.b.a.a.e;
+import c.d.b.a.a.f;
+import c.d.b.a.g.a.yn2;
+import c.f.a.d.b.b_2;
+import c.f.a.d.b.c_2;
+import c.g.f2;
+
+import com.zallavo.wallpapermakkah.R;
+import com.google.android.gms.ads.AdView;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+/**
+ * Hosts four TV tabs in a pager and hides them behind a retry view when the ping check fails.
+ */
+public class MainActivity extends g {
+
+
+    public AdView adView;
+    public LinearLayout checkLayout;
+    public ViewPager viewPager;
+    public SmartTabLayout tabLayout;
+    public TextView clickText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_live_tv_view_pager);
+
+        m().a("Live Makkah...");
+        m().a(0.0F);
+
+        c0 fragmentManager = j();
+        c_2.a_2 fragmentPagerConfigBuilder = c_2.a(MainActivity.this);
+        fragmentPagerConfigBuilder.a("Makkah", MakkahTvFragment.class);
+        fragmentPagerConfigBuilder.a("Madina", MadinaTvFragment.class);
+        fragmentPagerConfigBuilder.a("Hussain Tv", HussainTvFragment.class);
+        fragmentPagerConfigBuilder.a("Other", OtherTvFragment.class);
+        c_2 config = fragmentPagerConfigBuilder.a;
+        b_2 mainActivityVPAdapter = new b_2(fragmentManager, config);
+
+
+        // Push notification setup, read from the manifest meta-data
+        f2.h initBuilder = f2.d(this);
+
+        initBuilder.i = false;
+        initBuilder.j = f2.t.Notification;
+        initBuilder.g = true;
+
+        // Checked before f2.M is replaced below: a true i keeps the earlier j instead of
+        // Notification.
+        if (f2.M.i)
+            initBuilder.j = f2.M.j;
+
+        f2.M = initBuilder;
+
+        // f2.M is static and now holds this builder, so clearing a drops its context reference
+        // once the local copy is taken.
+        Context context = initBuilder.a;
+        initBuilder.a = null;
+
+        // Any failure here, including absent meta-data, is only printed; tabs and ads still set
+        // up.
+        try {
+            ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle bundle = ai.metaData;
+            String num = bundle.getString("onesignal_google_project_number");
+
+            // Only values longer than four characters lose their first four, e.g. "abcd123456"
+            // becomes "123456"; shorter or null values pass unchanged.
+            if (num != null && num.length() > 4)
+                num = num.substring(4);
+
+            // f2.M.b and f2.M.c_4 now read from initBuilder, assigned to f2.M above.
+            f2.a(context, num, bundle.getString("onesignal_app_id"), f2.M.b, f2.M.c_4);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+
+        clickText = findViewById(R.id.click);
+        viewPager = findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.viewpagertab);
+        checkLayout = findViewById(R.id.checkLayoutInternet);
+
+        viewPager.setAdapter(mainActivityVPAdapter);
+        SmartTabLayout viewPagerTab = findViewById(R.id.viewpagertab);
+        viewPagerTab.setViewPager(viewPager);
+
+        // Runs a blocking ping; when it fails, no ad is requested and only the retry view shows.
+        if (isInternetConnected()) {
+
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(f.f);
+            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+            MainActivityListener mainActivityListener = new MainActivityListener(MainActivity.this);
+            yn2 adsInitializer = yn2.c();
+            adsInitializer.a(this, null, mainActivityListener);
+
+            adView = findViewById(R.id.adView);
+            e.a_2 requestBuilder = new e.a_2();
+            e adRequest;
+            adRequest = new e(requestBuilder);
+            adView.a(adRequest);
+        } else {
+            checkLayout.setVisibility(View.VISIBLE);
+            viewPager.setVisibility(View.GONE);
+            tabLayout.setVisibility(View.GONE);
+        }
+
+        // Retry restores the pager and tabs when the ping succeeds; it does not request an ad.
+        clickText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (isInternetConnected()) {
+                    checkLayout.setVisibility(View.GONE);
+                    viewPager.setVisibility(View.VISIBLE);
+                    tabLayout.setVisibility(View.VISIBLE);
+                } else {
+                    Toast.makeText(MainActivity.this, "Please connect internet...", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    // Connectivity check by a single ping
+    public boolean isInternetConnected() {
+        // True only when ping exits with status 0; any exception leaves it false. waitFor blocks
+        // the calling thread until ping ends.
+        boolean result = false;
+        try {
+            Runtime runtime = Runtime.getRuntime();
+            Process pingProcess = runtime.exec("ping -c 1 google.com");
+            int value = pingProcess.waitFor();
+            result = value == 0;
+        } catch (Exception ignored) {
+        }
+        return (result);
+    }
+
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The share item opens MoreActivity; the return value still comes from super.
+        if (item.getItemId() == R.id.share) {
+
+            Intent intent = new Intent(MainActivity.this, MoreActivity.class);
+
+            startActivity(intent);
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

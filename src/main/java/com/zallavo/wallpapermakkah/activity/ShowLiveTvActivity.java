@@ -1,0 +1,113 @@
+package com.zallavo.wallpapermakkah.activity;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.WindowManager;
+import android.widget.MediaController;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import app.listeners.LivePreparedListener;
+
+import b.b.k.g;
+import b.u.u;
+
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.e;
+import c.d.b.a.a.k;
+import c.d.b.a.g.a.vn2;
+
+import com.zallavo.wallpapermakkah.R;
+
+/**
+ * Plays the stream URL from the channelUrl extra full screen, offering an interstitial on back
+ * press.
+ */
+public class ShowLiveTvActivity extends g {
+    public VideoView videoView;
+    public ProgressDialog bufferDialog;
+    public k interstitialAd;
+    public String channelUrl;
+
+    @Override
+    public void onBackPressed() {
+
+        final vn2 adManager = interstitialAd.a;
+        if (adManager == null)
+            throw null;
+        // Stays false when e is null or the remote call throws; that error is only logged.
+        boolean loaded = false;
+        try {
+            if (adManager.e != null) {
+                loaded = adManager.e.Y();
+            }
+        } catch (RemoteException remoteException) {
+            u.e("#007 Could not call remote method.", remoteException);
+        }
+        // Show the interstitial first when it is ready, then close on its dismissal
+        if (loaded){
+            interstitialAd.a();
+            // Stops the stream so video does not keep playing under the ad.
+            videoView.stopPlayback();
+            interstitialAd.a(new c_2() {
+                @Override
+                public void l() {
+                    ShowLiveTvActivity.this.finish();
+                }
+            });
+        }else{
+            h_2.a();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_live_tv);
+
+        g appCompatActivity = (g) this;
+
+        appCompatActivity.m().d();
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        Intent intent = getIntent();
+        // Null when the extra is absent.
+        channelUrl = intent.getStringExtra("channelUrl");
+
+        videoView = findViewById(R.id.videoView);
+        bufferDialog = new ProgressDialog(this);
+
+        bufferDialog.setMessage("Buffering");
+        // Cancelable, so the user can dismiss the buffering dialog.
+        bufferDialog.setCancelable(true);
+
+        // Loaded here so it can be ready by the time back is pressed.
+        interstitialAd = new k(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        e.a_2 requestBuilder = new e.a_2();
+        interstitialAd.a(new e(requestBuilder));
+
+        try {
+
+            getWindow().setFormat(PixelFormat.TRANSLUCENT);
+            MediaController mediaController = new MediaController(this);
+            mediaController.setAnchorView(videoView);
+            Uri video = Uri.parse(channelUrl);
+            videoView.setMediaController(mediaController);
+            videoView.setVideoURI(video);
+            videoView.requestFocus();
+            videoView.setOnPreparedListener(new LivePreparedListener(this));
+        } catch (Exception e) {
+            // Dismiss runs whether or not the dialog was shown. The "" prefix makes a null message
+            // print as "null".
+            bufferDialog.dismiss();
+            Toast.makeText(ShowLiveTvActivity.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}
