@@ -1,7 +1,9 @@
 package app.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,10 +17,10 @@ import java.util.List;
 import app.model.ChannelInfo;
 
 /**
- * Shows the given channels. The list is kept by reference, so later changes to it are seen by a()
- * without copying.
+ * Shows the given channels. The list is kept by reference, so later changes to it are seen by
+ * getItemCount() without copying.
  */
-public class ChannelAdapter extends RecyclerView.d<ChannelAdapter.ChannelViewHolder> {
+public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
     public Context context;
     public List<ChannelInfo> channels;
 
@@ -28,12 +30,28 @@ public class ChannelAdapter extends RecyclerView.d<ChannelAdapter.ChannelViewHol
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null channels list throws NullPointerException here.
         return channels.size();
     }
 
-    public class ChannelViewHolder extends RecyclerView.y implements View.OnClickListener {
+    @Override
+    public ChannelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_card, parent, false);
+        return new ChannelViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ChannelViewHolder holder, int position) {
+        ChannelInfo channel = channels.get(position);
+        holder.titleView.setText(channel.title);
+        holder.qualityView.setText(channel.quality);
+        holder.serverView.setText(channel.server);
+        holder.imageView.setImageResource(channel.image);
+        holder.cardView.setOnClickListener(new ChannelClickListener(this, channel));
+    }
+
+    public class ChannelViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public CardView cardView;
         public TextView titleView;
         public TextView qualityView;

@@ -24,7 +24,7 @@ public class ChannelClickListener implements View.OnClickListener {
         try {
             // An exit status of 0 means one ping reply arrived. waitFor() blocks until the process
             // ends.
-            connected = Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0;
+            connected = Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("ping.host", "google.com")).waitFor() == 0;
         } catch (Exception e) {
             // Any failure to run or wait on ping counts as offline.
             connected = false;

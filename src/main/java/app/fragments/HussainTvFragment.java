@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.zallavo.wallpapermakkah.R;
 
@@ -18,28 +18,28 @@ import java.util.List;
 import app.adapter.ChannelAdapter;
 import app.model.ChannelInfo;
 
-public class HussainTvFragment extends m {
+public class HussainTvFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public ChannelAdapter adapter;
     public List<ChannelInfo> channels;
 
-    @Override // b.k.d.m
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // viewGroup only supplies layout parameters; with false, the inflated view is not added to
         // it.
         View view = layoutInflater.inflate(R.layout.fragment_hussain_tv, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
         this.recyclerView = recyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f());
-        linearLayoutManager.h(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // Fixed size tells RecyclerView that adapter changes do not alter its own dimensions.
         this.recyclerView.setHasFixedSize(true);
         // The list is rebuilt on every view creation, so it holds exactly one entry each time.
         this.channels = new ArrayList();
         this.channels.add(new ChannelInfo("http://stream.alkafeel.net/live/alkafeel/rAa5PGot1/playlist.m3u8", "Hussain", "SD Quality (3G Wifi)", "CH: Server 1", R.drawable.hussaintwo));
-        ChannelAdapter channelAdapter = new ChannelAdapter(f(), this.channels);
+        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
         this.adapter = channelAdapter;
         this.recyclerView.setAdapter(channelAdapter);
         return view;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.zallavo.wallpapermakkah.R;
 
@@ -18,19 +18,19 @@ import java.util.List;
 import app.adapter.ChannelAdapter;
 import app.model.ChannelInfo;
 
-public class MadinaTvFragment extends m {
+public class MadinaTvFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public ChannelAdapter adapter;
     public List<ChannelInfo> channels;
 
-    @Override // b.k.d.m
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_madina, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
         this.recyclerView = recyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f());
-        linearLayoutManager.h(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setHasFixedSize(true);
         // A fresh list is built each time the view is created. Entries show in insertion order,
@@ -44,7 +44,7 @@ public class MadinaTvFragment extends m {
         this.channels.add(new ChannelInfo("http://cdnamd-hls-globecast.akamaized.net/live/ramdisk/saudi_sunnah/hls1/saudi_sunnah-avc1_600000=5-mp4a_97200=2.m3u8", "Live Madina Tv", "SD Quality (3G Wifi)", "CH: Server 4", R.drawable.madinalive));
         // The adapter receives this same list, not a copy, so adding to channels later changes
         // what the adapter counts.
-        ChannelAdapter channelAdapter = new ChannelAdapter(f(), this.channels);
+        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
         this.adapter = channelAdapter;
         this.recyclerView.setAdapter(channelAdapter);
         return view;

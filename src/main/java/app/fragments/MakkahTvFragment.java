@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.zallavo.wallpapermakkah.R;
 
@@ -18,19 +18,19 @@ import java.util.List;
 import app.adapter.ChannelAdapter;
 import app.model.ChannelInfo;
 
-public class MakkahTvFragment extends m {
+public class MakkahTvFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public ChannelAdapter adapter;
     public List<ChannelInfo> channels;
 
-    @Override // b.k.d.m
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_makkah, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
         this.recyclerView = recyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f());
-        linearLayoutManager.h(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setHasFixedSize(true);
         // The list is built anew whenever the view is created, and insertion order decides the
@@ -44,8 +44,8 @@ public class MakkahTvFragment extends m {
         // The last argument is a drawable; entries 1 and 4 share one image.
         this.channels.add(new ChannelInfo("http://m.live.net.sa:1935/live/quran/chunklist_w232396531.m3u8", "Live Makkah Tv", "SD Quality (3G Wifi)", "CH: Server 4", R.drawable.livemaka2));
         this.channels.add(new ChannelInfo("http://m.live.net.sa:1935/live/quran/chunklist_w1448338060.m3u8", "Live Makkah Tv", "SD ck Quality (3G Wifi)", "CH: Server 5", R.drawable.makkahlive1));
-        // f() supplies the Context used here and by the adapter when starting playback.
-        ChannelAdapter channelAdapter = new ChannelAdapter(f(), this.channels);
+        // getActivity() supplies the Context used here and by the adapter when starting playback.
+        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
         this.adapter = channelAdapter;
         this.recyclerView.setAdapter(channelAdapter);
         return view;

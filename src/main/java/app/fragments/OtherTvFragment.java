@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.zallavo.wallpapermakkah.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import app.adapter.ChannelAdapter;
 import app.model.ChannelInfo;
 
-public class OtherTvFragment extends m {
+public class OtherTvFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public ChannelAdapter adapter;
@@ -31,13 +31,13 @@ public class OtherTvFragment extends m {
     public OtherTvFragment() {
     }
 
-    @Override // b.k.d.m
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_other, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
         this.recyclerView = recyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f());
-        linearLayoutManager.h(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // With a fixed size, RecyclerView skips relayout of itself when adapter content changes.
         this.recyclerView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ public class OtherTvFragment extends m {
         // the plain one.
         this.channels.add(new ChannelInfo("http://makkahtv.srfms.com:1935/makkahtv/livestream/chunklist_w966623075.m3u8", "Live Mecca Tv", "HD Quality (3G Wifi)", "CH: Server 1", R.drawable.livemaka2));
         this.channels.add(new ChannelInfo("http://makkahtv.srfms.com:1935/makkahtv/livestream/chunklist.m3u8", "Mecca Tv", "SD Quality (3G Wifi)", "CH: Server 2", R.drawable.livemaka2));
-        ChannelAdapter channelAdapter = new ChannelAdapter(f(), this.channels);
+        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
         this.adapter = channelAdapter;
         this.recyclerView.setAdapter(channelAdapter);
         return view;

@@ -16,7 +16,7 @@ public class LivePreparedListener implements MediaPlayer.OnPreparedListener {
      */
     @Override // android.media.MediaPlayer.OnPreparedListener
     public void onPrepared(MediaPlayer mediaPlayer) {
-        this.activity.progressDialog.dismiss();
+        this.activity.bufferDialog.dismiss();
         this.activity.videoView.start();
     }
 }

@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.d.m;
+import androidx.fragment.app.Fragment;
 import b.u.u;
 
 import c.d.b.a.e.a_2;
@@ -71,11 +71,11 @@ public class StringUtils {
     }
 
     public static String appendViewIndex(RecyclerView view, StringBuilder sb) {
-        sb.append(view.k());
+        sb.append(view.toString());
         return sb.toString();
     }
 
-    public static String joinWithFragment(String a, m fragment, String b) {
+    public static String joinWithFragment(String a, Fragment fragment, String b) {
         return a + fragment + b;
     }
 

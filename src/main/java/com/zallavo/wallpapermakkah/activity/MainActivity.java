@@ -20,14 +20,14 @@ import app.fragments.MakkahTvFragment;
 import app.fragments.OtherTvFragment;
 import app.listeners.MainActivityListener;
 
-import b.b.k.g;
-import b.k.d.c0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 import c.d.b.a.g.a.yn2;
-import c.f.a.d.b.b_2;
-import c.f.a.d.b.c_2;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import c.g.f2;
 
 import com.zallavo.wallpapermakkah.R;
@@ -37,7 +37,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 /**
  * Hosts four TV tabs in a pager and hides them behind a retry view when the ping check fails.
  */
-public class MainActivity extends g {
+public class MainActivity extends AppCompatActivity {
 
 
     public AdView adView;
@@ -51,17 +51,17 @@ public class MainActivity extends g {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_tv_view_pager);
 
-        m().a("Live Makkah...");
-        m().a(0.0F);
+        getSupportActionBar().setTitle("Live Makkah...");
+        getSupportActionBar().setElevation(0.0F);
 
-        c0 fragmentManager = j();
-        c_2.a_2 fragmentPagerConfigBuilder = c_2.a(MainActivity.this);
-        fragmentPagerConfigBuilder.a("Makkah", MakkahTvFragment.class);
-        fragmentPagerConfigBuilder.a("Madina", MadinaTvFragment.class);
-        fragmentPagerConfigBuilder.a("Hussain Tv", HussainTvFragment.class);
-        fragmentPagerConfigBuilder.a("Other", OtherTvFragment.class);
-        c_2 config = fragmentPagerConfigBuilder.a;
-        b_2 mainActivityVPAdapter = new b_2(fragmentManager, config);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentPagerItems.Creator fragmentPagerConfigBuilder = FragmentPagerItems.with(MainActivity.this);
+        fragmentPagerConfigBuilder.add("Makkah", MakkahTvFragment.class);
+        fragmentPagerConfigBuilder.add("Madina", MadinaTvFragment.class);
+        fragmentPagerConfigBuilder.add("Hussain Tv", HussainTvFragment.class);
+        fragmentPagerConfigBuilder.add("Other", OtherTvFragment.class);
+        FragmentPagerItems config = fragmentPagerConfigBuilder.create();
+        FragmentPagerItemAdapter mainActivityVPAdapter = new FragmentPagerItemAdapter(fragmentManager, config);
 
 
         // Push notification setup, read from the manifest meta-data
@@ -155,7 +155,7 @@ public class MainActivity extends g {
         boolean result = false;
         try {
             Runtime runtime = Runtime.getRuntime();
-            Process pingProcess = runtime.exec("ping -c 1 google.com");
+            Process pingProcess = runtime.exec("ping -c 1 " + System.getProperty("ping.host", "google.com"));
             int value = pingProcess.waitFor();
             result = value == 0;
         } catch (Exception ignored) {

@@ -11,9 +11,10 @@ import android.widget.MediaController;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.listeners.LivePreparedListener;
 
-import b.b.k.g;
 import b.u.u;
 
 import c.d.b.a.a.c_2;
@@ -27,7 +28,7 @@ import com.zallavo.wallpapermakkah.R;
  * Plays the stream URL from the channelUrl extra full screen, offering an interstitial on back
  * press.
  */
-public class ShowLiveTvActivity extends g {
+public class ShowLiveTvActivity extends AppCompatActivity {
     public VideoView videoView;
     public ProgressDialog bufferDialog;
     public k interstitialAd;
@@ -60,7 +61,7 @@ public class ShowLiveTvActivity extends g {
                 }
             });
         }else{
-            h_2.a();
+            super.onBackPressed();
         }
     }
 
@@ -69,9 +70,9 @@ public class ShowLiveTvActivity extends g {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_live_tv);
 
-        g appCompatActivity = (g) this;
+        AppCompatActivity appCompatActivity = (AppCompatActivity) this;
 
-        appCompatActivity.m().d();
+        appCompatActivity.getSupportActionBar().hide();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -94,6 +95,7 @@ public class ShowLiveTvActivity extends g {
 
         try {
 
+            bufferDialog.show();
             getWindow().setFormat(PixelFormat.TRANSLUCENT);
             MediaController mediaController = new MediaController(this);
             mediaController.setAnchorView(videoView);
@@ -103,8 +105,8 @@ public class ShowLiveTvActivity extends g {
             videoView.requestFocus();
             videoView.setOnPreparedListener(new LivePreparedListener(this));
         } catch (Exception e) {
-            // Dismiss runs whether or not the dialog was shown. The "" prefix makes a null message
-            // print as "null".
+            // Dismisses the dialog shown above. The "" prefix makes a null message print as
+            // "null".
             bufferDialog.dismiss();
             Toast.makeText(ShowLiveTvActivity.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
