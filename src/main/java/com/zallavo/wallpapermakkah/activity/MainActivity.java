@@ -26,13 +26,13 @@ import androidx.fragment.app.FragmentManager;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 import c.d.b.a.g.a.yn2;
-import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
-import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import c.g.f2;
 
 import com.zallavo.wallpapermakkah.R;
 import com.google.android.gms.ads.AdView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 /**
  * Hosts four TV tabs in a pager and hides them behind a retry view when the ping check fails.
