@@ -48,6 +48,13 @@ public class MainActivityTest {
         return text.toString();
     }
 
+    static void assertPagerShown(MainActivity activity, boolean shown) {
+        int pager = shown ? View.VISIBLE : View.GONE;
+        assertEquals(pager, activity.viewPager.getVisibility());
+        assertEquals(pager, activity.tabLayout.getVisibility());
+        assertEquals(shown ? View.GONE : View.VISIBLE, activity.checkLayout.getVisibility());
+    }
+
     @Test
     public void launchShowsTitleTabsAndStartsPushClient() {
         f2.h earlier = new f2.h();
@@ -72,28 +79,22 @@ public class MainActivityTest {
         String ads = logs("Ads");
         assertTrue(ads, ads.contains("Initialised for app.listeners.MainActivityListener@"));
         assertTrue(ads, ads.contains("Banner request loaded"));
-        assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
-        assertEquals(View.VISIBLE, activity.tabLayout.getVisibility());
-        assertEquals(View.GONE, activity.checkLayout.getVisibility());
+        assertPagerShown(activity, true);
     }
 
     @Test
     public void offlineLaunchShowsOnlyRetryAndRetryRestoresPagerOnceOnline() {
         MainActivity activity = launch(OFFLINE);
         assertEquals("", logs("Ads"));
-        assertEquals(View.VISIBLE, activity.checkLayout.getVisibility());
-        assertEquals(View.GONE, activity.viewPager.getVisibility());
-        assertEquals(View.GONE, activity.tabLayout.getVisibility());
+        assertPagerShown(activity, false);
 
         activity.clickText.performClick();
         assertEquals("Please connect internet...", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, activity.checkLayout.getVisibility());
+        assertPagerShown(activity, false);
 
         System.setProperty("ping.host", ONLINE);
         activity.clickText.performClick();
-        assertEquals(View.GONE, activity.checkLayout.getVisibility());
-        assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
-        assertEquals(View.VISIBLE, activity.tabLayout.getVisibility());
+        assertPagerShown(activity, true);
     }
 
     @Test
