@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import b.u.u;
+
 import c.d.b.a.e.a_2;
 import c.d.b.a.g.a.l42;
 
@@ -60,7 +62,7 @@ public class StringUtilsTest {
     public void newRemoteExceptionOnlyLogsItsMessage() {
         RemoteException exception = StringUtils.newRemoteException("lost", new IllegalStateException());
         assertNull(exception.getMessage());
-        assertEquals("lost", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        assertEquals("lost", ShadowLog.getLogsForTag(u.TAG).get(0).msg);
     }
 
     @Test

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ChannelAdapter;
 import app.model.ChannelInfo;
 
+import b.u.u;
+
 import c.g.f2;
 
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.zallavo.wallpapermakkah.R;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +76,7 @@ public class MainActivityTest {
     @Test
     public void onlineLaunchLoadsAdsAndShowsPager() {
         MainActivity activity = launch(ONLINE);
-        String ads = logs("Ads");
+        String ads = logs(u.TAG);
         assertTrue(ads, ads.contains("Initialised for app.listeners.MainActivityListener@"));
         assertTrue(ads, ads.contains("Banner request loaded"));
         assertPagerShown(activity, true);
@@ -85,7 +85,7 @@ public class MainActivityTest {
     @Test
     public void offlineLaunchShowsOnlyRetryAndRetryRestoresPagerOnceOnline() {
         MainActivity activity = launch(OFFLINE);
-        assertEquals("", logs("Ads"));
+        assertEquals("", logs(u.TAG));
         assertPagerShown(activity, false);
 
         activity.clickText.performClick();
@@ -102,15 +102,17 @@ public class MainActivityTest {
         MainActivity activity = launch(ONLINE);
         FragmentPagerItemAdapter pages = (FragmentPagerItemAdapter) activity.viewPager.getAdapter();
         int[] counts = {5, 4, 1, 2};
-        List<ChannelInfo> makkah = null;
         for (int tab = 0; tab < counts.length; tab++) {
             activity.viewPager.setCurrentItem(tab);
             shadowOf(activity.getMainLooper()).idle();
             RecyclerView list = pages.getPage(tab).getView().findViewById(R.id.myRecyclerView);
             ChannelAdapter adapter = (ChannelAdapter) list.getAdapter();
             assertEquals(counts[tab], adapter.getItemCount());
-            if (tab == 0)
-                makkah = adapter.channels;
+            if (tab == 0) {
+                assertEquals("CH: Server 1", adapter.channels.get(0).server);
+                assertEquals(R.drawable.livemaka2, adapter.channels.get(0).image);
+                assertEquals("CH: Server 5", adapter.channels.get(4).server);
+            }
             for (int i = 0; i < counts[tab]; i++) {
                 ChannelAdapter.ChannelViewHolder card = adapter.createViewHolder(list, 0);
                 adapter.bindViewHolder(card, i);
@@ -121,9 +123,6 @@ public class MainActivityTest {
                 assertEquals(channel.image, shadowOf(card.imageView.getDrawable()).getCreatedFromResId());
             }
         }
-        assertEquals("CH: Server 1", makkah.get(0).server);
-        assertEquals(R.drawable.livemaka2, makkah.get(0).image);
-        assertEquals("CH: Server 5", makkah.get(4).server);
     }
 
     @Test
@@ -154,7 +153,7 @@ public class MainActivityTest {
 
         ShadowLog.clear();
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class, opened).setup().get();
-        String ads = logs("Ads");
+        String ads = logs(u.TAG);
         assertTrue(ads, ads.contains("Initialised for app.listeners.MoreActivityListener@"));
         assertTrue(ads, ads.contains("Banner request loaded"));
 

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import b.u.u;
+
 import c.d.b.a.a.k;
 
 import java.time.Duration;
@@ -73,6 +75,6 @@ public class ShowLiveTvActivityTest {
         activity.onBackPressed();
         assertEquals(ShadowVideoView.STOP, shadowOf(activity.videoView).getCurrentVideoState());
         assertTrue(activity.isFinishing());
-        assertTrue(MainActivityTest.logs("Ads").contains("Interstitial shown"));
+        assertTrue(MainActivityTest.logs(u.TAG).contains("Interstitial shown"));
     }
 }
