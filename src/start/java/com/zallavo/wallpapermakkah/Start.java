@@ -55,6 +55,10 @@ public class Start {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // The connectivity check pings on its own thread and posts its result to the main looper.
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+            if (thread.getName().equals("ping"))
+                thread.join();
         shadowOf(activity.getMainLooper()).idle();
 
         System.out.println("Screen of " + launcher.getSimpleName());

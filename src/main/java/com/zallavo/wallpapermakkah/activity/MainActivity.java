@@ -110,40 +110,63 @@ public class MainActivity extends AppCompatActivity {
         SmartTabLayout viewPagerTab = findViewById(R.id.viewpagertab);
         viewPagerTab.setViewPager(viewPager);
 
-        // Runs a blocking ping; when it fails, no ad is requested and only the retry view shows.
-        if (isInternetConnected()) {
+        // The ping runs on its own thread, as it blocks until ping ends; when it fails, no ad is
+        // requested and only the retry view shows.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final boolean connected = isInternetConnected();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (connected) {
 
-            AdView mAdView = new AdView(this);
-            mAdView.setAdSize(f.f);
-            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                            AdView mAdView = new AdView(MainActivity.this);
+                            mAdView.setAdSize(f.f);
+                            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-            MainActivityListener mainActivityListener = new MainActivityListener(MainActivity.this);
-            yn2 adsInitializer = yn2.c();
-            adsInitializer.a(this, null, mainActivityListener);
+                            MainActivityListener mainActivityListener = new MainActivityListener(MainActivity.this);
+                            yn2 adsInitializer = yn2.c();
+                            adsInitializer.a(MainActivity.this, null, mainActivityListener);
 
-            adView = findViewById(R.id.adView);
-            e.a_2 requestBuilder = new e.a_2();
-            e adRequest;
-            adRequest = new e(requestBuilder);
-            adView.a(adRequest);
-        } else {
-            checkLayout.setVisibility(View.VISIBLE);
-            viewPager.setVisibility(View.GONE);
-            tabLayout.setVisibility(View.GONE);
-        }
+                            adView = findViewById(R.id.adView);
+                            e.a_2 requestBuilder = new e.a_2();
+                            e adRequest;
+                            adRequest = new e(requestBuilder);
+                            adView.a(adRequest);
+                        } else {
+                            checkLayout.setVisibility(View.VISIBLE);
+                            viewPager.setVisibility(View.GONE);
+                            tabLayout.setVisibility(View.GONE);
+                        }
+                    }
+                });
+            }
+        }, "ping").start();
 
         // Retry restores the pager and tabs when the ping succeeds; it does not request an ad.
         clickText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (isInternetConnected()) {
-                    checkLayout.setVisibility(View.GONE);
-                    viewPager.setVisibility(View.VISIBLE);
-                    tabLayout.setVisibility(View.VISIBLE);
-                } else {
-                    Toast.makeText(MainActivity.this, "Please connect internet...", Toast.LENGTH_SHORT).show();
-                }
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        final boolean connected = isInternetConnected();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (connected) {
+                                    checkLayout.setVisibility(View.GONE);
+                                    viewPager.setVisibility(View.VISIBLE);
+                                    tabLayout.setVisibility(View.VISIBLE);
+                                } else {
+                                    Toast.makeText(MainActivity.this, "Please connect internet...", Toast.LENGTH_SHORT).show();
+                                }
+                            }
+                        });
+                    }
+                }, "ping").start();
             }
         });
     }
@@ -151,13 +174,14 @@ public class MainActivity extends AppCompatActivity {
     // Connectivity check by a single ping
     public boolean isInternetConnected() {
         // True only when ping exits with status 0; any exception leaves it false. waitFor blocks
-        // the calling thread until ping ends.
+        // the calling thread until ping ends; destroy then closes the process's streams.
         boolean result = false;
         try {
             Runtime runtime = Runtime.getRuntime();
             Process pingProcess = runtime.exec("ping -c 1 " + System.getProperty("ping.host", "google.com"));
             int value = pingProcess.waitFor();
             result = value == 0;
+            pingProcess.destroy();
         } catch (Exception ignored) {
         }
         return (result);

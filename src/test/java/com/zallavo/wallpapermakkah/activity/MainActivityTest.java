@@ -34,11 +34,19 @@ public class MainActivityTest {
     static final String ONLINE = "localhost";
     static final String OFFLINE = "no-such-host.invalid";
 
-    static MainActivity launch(String pingHost) {
+    static MainActivity launch(String pingHost) throws InterruptedException {
         System.setProperty("ping.host", pingHost);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity.getMainLooper()).idle();
+        awaitPing(activity);
         return activity;
+    }
+
+    /** Waits for the ping threads, then runs on the main thread what they posted to it. */
+    static void awaitPing(MainActivity activity) throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+            if (thread.getName().equals("ping"))
+                thread.join();
+        shadowOf(activity.getMainLooper()).idle();
     }
 
     static String logs(String tag) {
@@ -56,7 +64,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchShowsTitleTabsAndStartsPushClient() {
+    public void launchShowsTitleTabsAndStartsPushClient() throws InterruptedException {
         f2.h earlier = new f2.h();
         earlier.i = true;
         f2.M = earlier;
@@ -74,7 +82,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void onlineLaunchLoadsAdsAndShowsPager() {
+    public void onlineLaunchLoadsAdsAndShowsPager() throws InterruptedException {
         MainActivity activity = launch(ONLINE);
         String ads = logs(u.TAG);
         assertTrue(ads, ads.contains("Initialised for app.listeners.MainActivityListener@"));
@@ -83,22 +91,29 @@ public class MainActivityTest {
     }
 
     @Test
-    public void offlineLaunchShowsOnlyRetryAndRetryRestoresPagerOnceOnline() {
-        MainActivity activity = launch(OFFLINE);
+    public void offlineLaunchShowsOnlyRetryAndRetryRestoresPagerOnceOnline() throws InterruptedException {
+        System.setProperty("ping.host", OFFLINE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        // The ping runs off the main thread, so onCreate returns before its result shows.
+        assertPagerShown(activity, true);
+        awaitPing(activity);
         assertEquals("", logs(u.TAG));
         assertPagerShown(activity, false);
 
         activity.clickText.performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        awaitPing(activity);
         assertEquals("Please connect internet...", ShadowToast.getTextOfLatestToast());
         assertPagerShown(activity, false);
 
         System.setProperty("ping.host", ONLINE);
         activity.clickText.performClick();
+        awaitPing(activity);
         assertPagerShown(activity, true);
     }
 
     @Test
-    public void eachTabListsItsChannelsAsCards() {
+    public void eachTabListsItsChannelsAsCards() throws InterruptedException {
         MainActivity activity = launch(ONLINE);
         FragmentPagerItemAdapter pages = (FragmentPagerItemAdapter) activity.viewPager.getAdapter();
         int[] counts = {5, 4, 1, 2};
@@ -126,7 +141,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tappingACardOpensThePlayerOnlyWhenOnline() {
+    public void tappingACardOpensThePlayerOnlyWhenOnline() throws InterruptedException {
         MainActivity activity = launch(ONLINE);
         RecyclerView list = activity.findViewById(R.id.myRecyclerView);
         View secondCard = list.getChildAt(1);
@@ -134,18 +149,21 @@ public class MainActivityTest {
 
         System.setProperty("ping.host", OFFLINE);
         secondCard.performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        awaitPing(activity);
         assertEquals("Please Connect Internet.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         System.setProperty("ping.host", ONLINE);
         secondCard.performClick();
+        awaitPing(activity);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowLiveTvActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(url, started.getStringExtra("channelUrl"));
     }
 
     @Test
-    public void shareOpensMoreActivityWhichSendsTheStoreAddress() {
+    public void shareOpensMoreActivityWhichSendsTheStoreAddress() throws InterruptedException {
         MainActivity activity = launch(ONLINE);
         shadowOf(activity).clickMenuItem(R.id.share);
         Intent opened = shadowOf(activity).getNextStartedActivity();
