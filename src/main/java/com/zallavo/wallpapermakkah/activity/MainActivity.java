@@ -26,10 +26,10 @@ import androidx.fragment.app.FragmentManager;
 import c.d.b.a.a.e;
 import c.d.b.a.a.f;
 import c.d.b.a.g.a.yn2;
-import c.g.f2;
 
 import com.zallavo.wallpapermakkah.R;
 import com.google.android.gms.ads.AdView;
+import com.onesignal.OneSignal;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -65,23 +65,23 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Push notification setup, read from the manifest meta-data
-        f2.h initBuilder = f2.d(this);
+        OneSignal.Builder initBuilder = OneSignal.startInit(this);
 
-        initBuilder.i = false;
-        initBuilder.j = f2.t.Notification;
-        initBuilder.g = true;
+        initBuilder.mDisplayOptionCarryOver = false;
+        initBuilder.mDisplayOption = OneSignal.OSInFocusDisplayOption.Notification;
+        initBuilder.mUnsubscribeWhenNotificationsAreDisabled = true;
 
-        // Checked before f2.M is replaced below: a true i keeps the earlier j instead of
-        // Notification.
-        if (f2.M.i)
-            initBuilder.j = f2.M.j;
+        // Checked before OneSignal.mInitBuilder is replaced below: a true carry-over keeps the
+        // earlier display option instead of Notification.
+        if (OneSignal.mInitBuilder.mDisplayOptionCarryOver)
+            initBuilder.mDisplayOption = OneSignal.mInitBuilder.mDisplayOption;
 
-        f2.M = initBuilder;
+        OneSignal.mInitBuilder = initBuilder;
 
-        // f2.M is static and now holds this builder, so clearing a drops its context reference
-        // once the local copy is taken.
-        Context context = initBuilder.a;
-        initBuilder.a = null;
+        // OneSignal.mInitBuilder is static and now holds this builder, so clearing mContext drops
+        // its context reference once the local copy is taken.
+        Context context = initBuilder.mContext;
+        initBuilder.mContext = null;
 
         // Any failure here, including absent meta-data, is only printed; tabs and ads still set
         // up.
@@ -95,8 +95,8 @@ public class MainActivity extends AppCompatActivity {
             if (num != null && num.length() > 4)
                 num = num.substring(4);
 
-            // f2.M.b and f2.M.c_4 now read from initBuilder, assigned to f2.M above.
-            f2.a(context, num, bundle.getString("onesignal_app_id"), f2.M.b, f2.M.c_4);
+            // OneSignal.mInitBuilder's handlers now read from initBuilder, assigned to it above.
+            OneSignal.init(context, num, bundle.getString("onesignal_app_id"), OneSignal.mInitBuilder.mNotificationOpenedHandler, OneSignal.mInitBuilder.mNotificationReceivedHandler);
         } catch (Throwable t) {
             t.printStackTrace();
         }

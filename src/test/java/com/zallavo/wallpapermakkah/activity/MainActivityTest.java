@@ -12,9 +12,8 @@ import app.model.ChannelInfo;
 
 import b.u.u;
 
-import c.g.f2;
-
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.onesignal.OneSignal;
 import com.zallavo.wallpapermakkah.R;
 
 import org.junit.Test;
@@ -65,9 +64,9 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsTitleTabsAndStartsPushClient() throws InterruptedException {
-        f2.h earlier = new f2.h();
-        earlier.i = true;
-        f2.M = earlier;
+        OneSignal.Builder earlier = new OneSignal.Builder();
+        earlier.mDisplayOptionCarryOver = true;
+        OneSignal.mInitBuilder = earlier;
         MainActivity activity = launch(ONLINE);
 
         assertEquals("Live Makkah...", activity.getSupportActionBar().getTitle());
@@ -76,9 +75,9 @@ public class MainActivityTest {
         for (int i = 0; i < tabs.length; i++)
             assertEquals(tabs[i], ((TextView) activity.tabLayout.getTabAt(i)).getText().toString());
         assertEquals(tabs.length, activity.viewPager.getAdapter().getCount());
-        // A true i on the earlier builder keeps its j instead of Notification.
-        assertNull(f2.M.j);
-        assertEquals("Started with project number 123456789012 and app id 00000000-0000-0000-0000-000000000000\n", logs(f2.TAG));
+        // A carry-over on the earlier builder keeps its display option instead of Notification.
+        assertNull(OneSignal.mInitBuilder.mDisplayOption);
+        assertEquals("Started with project number 123456789012 and app id 00000000-0000-0000-0000-000000000000\n", logs(OneSignal.TAG));
     }
 
     @Test
