@@ -3,8 +3,8 @@ package b.u;
 import android.util.Log;
 
 /**
- * Stand-in for the mobile ads SDK's logging and precondition helper (an ad service, not served):
- * logs through android.util.Log and checks for null.
+ * Stand-in for the mobile ads SDK's logging helper (an ad service, not served): logs through
+ * android.util.Log.
  */
 public class u {
     public static final String TAG = "Ads";
@@ -15,11 +15,5 @@ public class u {
 
     public static void c(String message, Throwable throwable) {
         Log.w(TAG, message, throwable);
-    }
-
-    /** Throws NullPointerException with the message when the object is null. */
-    public static void a(Object object, String message) {
-        if (object == null)
-            throw new NullPointerException(message);
     }
 }

@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import b.u.u;
 
-import c.d.b.a.e.a_2;
 import c.d.b.a.g.a.l42;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -44,8 +46,8 @@ public class StringUtils {
     /**
      * The binder is read before recycle(), and the parcel must not be touched after this returns.
      */
-    public static a_2 readFromParcel(Parcel parcel) {
-        a_2 result = a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readFromParcel(Parcel parcel) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }
@@ -115,13 +117,13 @@ public class StringUtils {
     }
 
     /**
-     * map.put runs only if both u.a calls return normally.
+     * map.put runs only if both checkNotNull calls return normally.
      */
     public static void putValidatedEntry(String msg, String label, l42 holder,
                                          String msg2, LinkedHashMap map,
                                          String key, l42 value) {
-        u.a((Object) msg, label);
-        u.a(holder, msg2);
+        Preconditions.checkNotNull(msg, label);
+        Preconditions.checkNotNull(holder, msg2);
         map.put(key, value);
     }
 

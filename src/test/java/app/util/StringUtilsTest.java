@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.u.u;
 
-import c.d.b.a.e.a_2;
 import c.d.b.a.g.a.l42;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -67,7 +68,7 @@ public class StringUtilsTest {
 
     @Test
     public void readFromParcelReturnsTheLocalWrapperOfTheBinderItHolds() {
-        a_2.a_3 local = new a_2.a_3() {
+        IObjectWrapper.Stub local = new IObjectWrapper.Stub() {
         };
         Parcel parcel = Parcel.obtain();
         parcel.writeStrongBinder(local);
