@@ -2,18 +2,18 @@ package app.listeners;
 
 import com.zallavo.wallpapermakkah.activity.MainActivity;
 
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * a(b_2) ignores every event; activity is stored but not read here.
+ * onInitializationComplete ignores every event; activity is stored but not read here.
  */
-public class MainActivityListener implements c_2 {
+public class MainActivityListener implements OnInitializationCompleteListener {
     public final MainActivity activity;
     public MainActivityListener(MainActivity activity) {
         this.activity = activity;
     }
 
-    @Override // c.d.b.a.a.x.c_2
-    public void a(b_2 event) {}
+    @Override
+    public void onInitializationComplete(InitializationStatus status) {}
 }

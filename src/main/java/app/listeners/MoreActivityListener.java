@@ -2,18 +2,18 @@ package app.listeners;
 
 import com.zallavo.wallpapermakkah.activity.MoreActivity;
 
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Events reaching a(b_2) have no effect; activity is only stored.
+ * Events reaching onInitializationComplete have no effect; activity is only stored.
  */
-public class MoreActivityListener implements c_2 {
+public class MoreActivityListener implements OnInitializationCompleteListener {
     public final MoreActivity activity;
     public MoreActivityListener(MoreActivity activity) {
         this.activity = activity;
     }
 
-    @Override // c.d.b.a.a.x.c_2
-    public void a(b_2 event) {}
+    @Override
+    public void onInitializationComplete(InitializationStatus status) {}
 }

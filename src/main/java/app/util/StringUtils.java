@@ -8,12 +8,11 @@ import android.util.SparseArray;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
-import b.u.u;
-
-import c.d.b.a.g.a.l42;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.l42;
 
 import java.util.LinkedHashMap;
 
@@ -36,10 +35,10 @@ public class StringUtils {
     }
 
     /**
-     * The returned exception carries neither msg nor t; only u.c receives them.
+     * The returned exception carries neither msg nor t; only AdsLog.w receives them.
      */
     public static RemoteException newRemoteException(String msg, Throwable t) {
-        u.c(msg, t);
+        AdsLog.w(msg, t);
         return new RemoteException();
     }
 

@@ -6,11 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.u;
-
-import c.d.b.a.g.a.l42;
-
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.l42;
 
 import java.util.LinkedHashMap;
 
@@ -63,7 +61,7 @@ public class StringUtilsTest {
     public void newRemoteExceptionOnlyLogsItsMessage() {
         RemoteException exception = StringUtils.newRemoteException("lost", new IllegalStateException());
         assertNull(exception.getMessage());
-        assertEquals("lost", ShadowLog.getLogsForTag(u.TAG).get(0).msg);
+        assertEquals("lost", ShadowLog.getLogsForTag(AdsLog.TAG).get(0).msg);
     }
 
     @Test

@@ -5,17 +5,14 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import b.u.u;
-
-import c.d.b.a.a.e;
-import c.d.b.a.a.f;
+import com.google.android.gms.internal.ads.AdsLog;
 
 /**
- * Stand-in for the mobile ads SDK's banner view (an ad service, not served; no network): it keeps
+ * Stand-in for the mobile ads SDK's banner view (an ad service; no network): it keeps
  * its size and unit id and logs each banner request.
  */
 public class AdView extends FrameLayout {
-    private f adSize;
+    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
@@ -26,7 +23,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -34,7 +31,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e request) {
-        Log.i(u.TAG, "Banner request loaded for " + adUnitId);
+    public void loadAd(AdRequest request) {
+        Log.i(AdsLog.TAG, "Banner request loaded for " + adUnitId);
     }
 }

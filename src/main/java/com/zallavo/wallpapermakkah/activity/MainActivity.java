@@ -23,12 +23,11 @@ import app.listeners.MainActivityListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import c.d.b.a.a.e;
-import c.d.b.a.a.f;
-import c.d.b.a.g.a.yn2;
-
 import com.zallavo.wallpapermakkah.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.MobileAdsInitializer;
 import com.onesignal.OneSignal;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -122,18 +121,18 @@ public class MainActivity extends AppCompatActivity {
                         if (connected) {
 
                             AdView mAdView = new AdView(MainActivity.this);
-                            mAdView.setAdSize(f.f);
+                            mAdView.setAdSize(AdSize.BANNER);
                             mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
                             MainActivityListener mainActivityListener = new MainActivityListener(MainActivity.this);
-                            yn2 adsInitializer = yn2.c();
-                            adsInitializer.a(MainActivity.this, null, mainActivityListener);
+                            MobileAdsInitializer adsInitializer = MobileAdsInitializer.getInstance();
+                            adsInitializer.initialize(MainActivity.this, null, mainActivityListener);
 
                             adView = findViewById(R.id.adView);
-                            e.a_2 requestBuilder = new e.a_2();
-                            e adRequest;
-                            adRequest = new e(requestBuilder);
-                            adView.a(adRequest);
+                            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                            AdRequest adRequest;
+                            adRequest = new AdRequest(requestBuilder);
+                            adView.loadAd(adRequest);
                         } else {
                             checkLayout.setVisibility(View.VISIBLE);
                             viewPager.setVisibility(View.GONE);

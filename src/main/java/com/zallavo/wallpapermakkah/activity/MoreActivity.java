@@ -8,11 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MoreActivityListener;
 
-import c.d.b.a.a.e;
-import c.d.b.a.g.a.yn2;
-
 import com.zallavo.wallpapermakkah.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.MobileAdsInitializer;
 
 /**
  * Shows a banner and one Share button that sends the app's store address.
@@ -26,11 +25,11 @@ public class MoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
 
-        yn2.c().a(this, null, new MoreActivityListener(this));
+        MobileAdsInitializer.getInstance().initialize(this, null, new MoreActivityListener(this));
 
         adView = findViewById(R.id.adView);
-        e.a_2 requestBuilder = new e.a_2();
-        adView.a(new e(requestBuilder));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(requestBuilder));
 
         findViewById(R.id.shareButton).setOnClickListener(new View.OnClickListener() {
             @Override

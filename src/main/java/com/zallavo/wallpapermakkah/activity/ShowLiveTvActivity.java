@@ -15,13 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.LivePreparedListener;
 
-import b.u.u;
-
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.e;
-import c.d.b.a.a.k;
-import c.d.b.a.g.a.vn2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.InterstitialAdManager;
 import com.zallavo.wallpapermakkah.R;
 
 /**
@@ -31,32 +29,32 @@ import com.zallavo.wallpapermakkah.R;
 public class ShowLiveTvActivity extends AppCompatActivity {
     public VideoView videoView;
     public ProgressDialog bufferDialog;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public String channelUrl;
 
     @Override
     public void onBackPressed() {
 
-        final vn2 adManager = interstitialAd.a;
+        final InterstitialAdManager adManager = interstitialAd.adManager;
         if (adManager == null)
             throw null;
-        // Stays false when e is null or the remote call throws; that error is only logged.
+        // Stays false when remoteAd is null or the remote call throws; that error is only logged.
         boolean loaded = false;
         try {
-            if (adManager.e != null) {
-                loaded = adManager.e.Y();
+            if (adManager.remoteAd != null) {
+                loaded = adManager.remoteAd.isLoaded();
             }
         } catch (RemoteException remoteException) {
-            u.e("#007 Could not call remote method.", remoteException);
+            AdsLog.e("#007 Could not call remote method.", remoteException);
         }
         // Show the interstitial first when it is ready, then close on its dismissal
         if (loaded){
-            interstitialAd.a();
+            interstitialAd.show();
             // Stops the stream so video does not keep playing under the ad.
             videoView.stopPlayback();
-            interstitialAd.a(new c_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     ShowLiveTvActivity.this.finish();
                 }
             });
@@ -88,10 +86,10 @@ public class ShowLiveTvActivity extends AppCompatActivity {
         bufferDialog.setCancelable(true);
 
         // Loaded here so it can be ready by the time back is pressed.
-        interstitialAd = new k(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        e.a_2 requestBuilder = new e.a_2();
-        interstitialAd.a(new e(requestBuilder));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        interstitialAd.loadAd(new AdRequest(requestBuilder));
 
         try {
 

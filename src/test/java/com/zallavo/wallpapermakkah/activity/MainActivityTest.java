@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ChannelAdapter;
 import app.model.ChannelInfo;
 
-import b.u.u;
-
+import com.google.android.gms.internal.ads.AdsLog;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.onesignal.OneSignal;
 import com.zallavo.wallpapermakkah.R;
@@ -83,7 +82,7 @@ public class MainActivityTest {
     @Test
     public void onlineLaunchLoadsAdsAndShowsPager() throws InterruptedException {
         MainActivity activity = launch(ONLINE);
-        String ads = logs(u.TAG);
+        String ads = logs(AdsLog.TAG);
         assertTrue(ads, ads.contains("Initialised for app.listeners.MainActivityListener@"));
         assertTrue(ads, ads.contains("Banner request loaded"));
         assertPagerShown(activity, true);
@@ -96,7 +95,7 @@ public class MainActivityTest {
         // The ping runs off the main thread, so onCreate returns before its result shows.
         assertPagerShown(activity, true);
         awaitPing(activity);
-        assertEquals("", logs(u.TAG));
+        assertEquals("", logs(AdsLog.TAG));
         assertPagerShown(activity, false);
 
         activity.clickText.performClick();
@@ -170,7 +169,7 @@ public class MainActivityTest {
 
         ShadowLog.clear();
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class, opened).setup().get();
-        String ads = logs(u.TAG);
+        String ads = logs(AdsLog.TAG);
         assertTrue(ads, ads.contains("Initialised for app.listeners.MoreActivityListener@"));
         assertTrue(ads, ads.contains("Banner request loaded"));
 

@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import b.u.u;
-
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.internal.ads.AdsLog;
 
 import java.time.Duration;
 
@@ -44,7 +43,7 @@ public class ShowLiveTvActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         ShadowVideoView video = shadowOf(activity.videoView);
         assertEquals(URL, video.getVideoURIString());
-        assertNotNull(activity.interstitialAd.a.e);
+        assertNotNull(activity.interstitialAd.adManager.remoteAd);
 
         assertSame(activity.bufferDialog, ShadowDialog.getLatestDialog());
         assertTrue(activity.bufferDialog.isShowing());
@@ -71,10 +70,10 @@ public class ShowLiveTvActivityTest {
     @Test
     public void backOnceTheAdLoadedShowsItStopsPlaybackAndFinishesWhenItCloses() {
         ShowLiveTvActivity activity = play(URL);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(k.LOAD_DELAY_MS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(InterstitialAd.LOAD_DELAY_MS));
         activity.onBackPressed();
         assertEquals(ShadowVideoView.STOP, shadowOf(activity.videoView).getCurrentVideoState());
         assertTrue(activity.isFinishing());
-        assertTrue(MainActivityTest.logs(u.TAG).contains("Interstitial shown"));
+        assertTrue(MainActivityTest.logs(AdsLog.TAG).contains("Interstitial shown"));
     }
 }
