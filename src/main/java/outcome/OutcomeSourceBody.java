@@ -10,10 +10,8 @@ public class OutcomeSourceBody {
     public JSONArray inAppMessagesIds;
 
     public OutcomeSourceBody() {
-        JSONArray notificationArray = new JSONArray();
-        this.notificationIds = notificationArray;
-        JSONArray inAppMessageArray = new JSONArray();
-        this.inAppMessagesIds = inAppMessageArray;
+        this.notificationIds = new JSONArray();
+        this.inAppMessagesIds = new JSONArray();
     }
 
     @Override

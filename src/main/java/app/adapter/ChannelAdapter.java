@@ -64,11 +64,11 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
          */
         public ChannelViewHolder(View view) {
             super(view);
-            cardView = (CardView) view.findViewById(R.id.card_view);
-            titleView = (TextView) view.findViewById(R.id.title);
-            qualityView = (TextView) view.findViewById(R.id.quality);
-            serverView = (TextView) view.findViewById(R.id.server);
-            imageView = (ImageView) view.findViewById(R.id.imageView);
+            cardView = view.findViewById(R.id.card_view);
+            titleView = view.findViewById(R.id.title);
+            qualityView = view.findViewById(R.id.quality);
+            serverView = view.findViewById(R.id.server);
+            imageView = view.findViewById(R.id.imageView);
         }
 
         @Override

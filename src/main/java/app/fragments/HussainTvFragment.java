@@ -29,8 +29,7 @@ public class HussainTvFragment extends Fragment {
         // viewGroup only supplies layout parameters; with false, the inflated view is not added to
         // it.
         View view = layoutInflater.inflate(R.layout.fragment_hussain_tv, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
-        this.recyclerView = recyclerView;
+        this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -39,9 +38,8 @@ public class HussainTvFragment extends Fragment {
         // The list is rebuilt on every view creation, so it holds exactly one entry each time.
         this.channels = new ArrayList();
         this.channels.add(new ChannelInfo("http://stream.alkafeel.net/live/alkafeel/rAa5PGot1/playlist.m3u8", "Hussain", "SD Quality (3G Wifi)", "CH: Server 1", R.drawable.hussaintwo));
-        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
-        this.adapter = channelAdapter;
-        this.recyclerView.setAdapter(channelAdapter);
+        this.adapter = new ChannelAdapter(getActivity(), this.channels);
+        this.recyclerView.setAdapter(this.adapter);
         return view;
     }
 

@@ -27,8 +27,7 @@ public class MadinaTvFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_madina, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
-        this.recyclerView = recyclerView;
+        this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -44,9 +43,8 @@ public class MadinaTvFragment extends Fragment {
         this.channels.add(new ChannelInfo("http://cdnamd-hls-globecast.akamaized.net/live/ramdisk/saudi_sunnah/hls1/saudi_sunnah-avc1_600000=5-mp4a_97200=2.m3u8", "Live Madina Tv", "SD Quality (3G Wifi)", "CH: Server 4", R.drawable.madinalive));
         // The adapter receives this same list, not a copy, so adding to channels later changes
         // what the adapter counts.
-        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
-        this.adapter = channelAdapter;
-        this.recyclerView.setAdapter(channelAdapter);
+        this.adapter = new ChannelAdapter(getActivity(), this.channels);
+        this.recyclerView.setAdapter(this.adapter);
         return view;
     }
 }

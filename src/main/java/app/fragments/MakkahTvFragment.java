@@ -27,8 +27,7 @@ public class MakkahTvFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_makkah, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
-        this.recyclerView = recyclerView;
+        this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -45,9 +44,8 @@ public class MakkahTvFragment extends Fragment {
         this.channels.add(new ChannelInfo("http://m.live.net.sa:1935/live/quran/chunklist_w232396531.m3u8", "Live Makkah Tv", "SD Quality (3G Wifi)", "CH: Server 4", R.drawable.livemaka2));
         this.channels.add(new ChannelInfo("http://m.live.net.sa:1935/live/quran/chunklist_w1448338060.m3u8", "Live Makkah Tv", "SD ck Quality (3G Wifi)", "CH: Server 5", R.drawable.makkahlive1));
         // getActivity() supplies the Context used here and by the adapter when starting playback.
-        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
-        this.adapter = channelAdapter;
-        this.recyclerView.setAdapter(channelAdapter);
+        this.adapter = new ChannelAdapter(getActivity(), this.channels);
+        this.recyclerView.setAdapter(this.adapter);
         return view;
     }
 }

@@ -34,8 +34,7 @@ public class OtherTvFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_other, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.myRecyclerView);
-        this.recyclerView = recyclerView;
+        this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -46,9 +45,8 @@ public class OtherTvFragment extends Fragment {
         // the plain one.
         this.channels.add(new ChannelInfo("http://makkahtv.srfms.com:1935/makkahtv/livestream/chunklist_w966623075.m3u8", "Live Mecca Tv", "HD Quality (3G Wifi)", "CH: Server 1", R.drawable.livemaka2));
         this.channels.add(new ChannelInfo("http://makkahtv.srfms.com:1935/makkahtv/livestream/chunklist.m3u8", "Mecca Tv", "SD Quality (3G Wifi)", "CH: Server 2", R.drawable.livemaka2));
-        ChannelAdapter channelAdapter = new ChannelAdapter(getActivity(), this.channels);
-        this.adapter = channelAdapter;
-        this.recyclerView.setAdapter(channelAdapter);
+        this.adapter = new ChannelAdapter(getActivity(), this.channels);
+        this.recyclerView.setAdapter(this.adapter);
         return view;
     }
 }

@@ -106,8 +106,7 @@ public class MainActivity extends AppCompatActivity {
         checkLayout = findViewById(R.id.checkLayoutInternet);
 
         viewPager.setAdapter(mainActivityVPAdapter);
-        SmartTabLayout viewPagerTab = findViewById(R.id.viewpagertab);
-        viewPagerTab.setViewPager(viewPager);
+        tabLayout.setViewPager(viewPager);
 
         // The ping runs on its own thread, as it blocks until ping ends; when it fails, no ad is
         // requested and only the retry view shows.
@@ -124,15 +123,11 @@ public class MainActivity extends AppCompatActivity {
                             mAdView.setAdSize(AdSize.BANNER);
                             mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-                            MainActivityListener mainActivityListener = new MainActivityListener(MainActivity.this);
-                            MobileAdsInitializer adsInitializer = MobileAdsInitializer.getInstance();
-                            adsInitializer.initialize(MainActivity.this, null, mainActivityListener);
+                            MobileAdsInitializer.getInstance().initialize(MainActivity.this, null, new MainActivityListener(MainActivity.this));
 
                             adView = findViewById(R.id.adView);
                             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                            AdRequest adRequest;
-                            adRequest = new AdRequest(requestBuilder);
-                            adView.loadAd(adRequest);
+                            adView.loadAd(new AdRequest(requestBuilder));
                         } else {
                             checkLayout.setVisibility(View.VISIBLE);
                             viewPager.setVisibility(View.GONE);
@@ -176,10 +171,8 @@ public class MainActivity extends AppCompatActivity {
         // the calling thread until ping ends; destroy then closes the process's streams.
         boolean result = false;
         try {
-            Runtime runtime = Runtime.getRuntime();
-            Process pingProcess = runtime.exec("ping -c 1 " + System.getProperty("ping.host", "google.com"));
-            int value = pingProcess.waitFor();
-            result = value == 0;
+            Process pingProcess = Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("ping.host", "google.com"));
+            result = pingProcess.waitFor() == 0;
             pingProcess.destroy();
         } catch (Exception ignored) {
         }

@@ -68,9 +68,7 @@ public class ShowLiveTvActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_live_tv);
 
-        AppCompatActivity appCompatActivity = (AppCompatActivity) this;
-
-        appCompatActivity.getSupportActionBar().hide();
+        getSupportActionBar().hide();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
