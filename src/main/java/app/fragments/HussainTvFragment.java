@@ -24,19 +24,19 @@ public class HussainTvFragment extends Fragment {
     public ChannelAdapter adapter;
     public List<ChannelInfo> channels;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // viewGroup only supplies layout parameters; with false, the inflated view is not added to
         // it.
         View view = layoutInflater.inflate(R.layout.fragment_hussain_tv, viewGroup, false);
         this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // Fixed size tells RecyclerView that adapter changes do not alter its own dimensions.
         this.recyclerView.setHasFixedSize(true);
         // The list is rebuilt on every view creation, so it holds exactly one entry each time.
-        this.channels = new ArrayList();
+        this.channels = new ArrayList<>();
         this.channels.add(new ChannelInfo("http://stream.alkafeel.net/live/alkafeel/rAa5PGot1/playlist.m3u8", "Hussain", "SD Quality (3G Wifi)", "CH: Server 1", R.drawable.hussaintwo));
         this.adapter = new ChannelAdapter(getActivity(), this.channels);
         this.recyclerView.setAdapter(this.adapter);

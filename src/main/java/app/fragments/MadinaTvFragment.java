@@ -24,17 +24,17 @@ public class MadinaTvFragment extends Fragment {
     public ChannelAdapter adapter;
     public List<ChannelInfo> channels;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_madina, viewGroup, false);
         this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setHasFixedSize(true);
         // A fresh list is built each time the view is created. Entries show in insertion order,
         // which matches their Server 1 to 4 labels.
-        this.channels = new ArrayList();
+        this.channels = new ArrayList<>();
         // Each first argument is an HLS playlist address. Servers 1 and 4 point at the same host
         // with different playlist names.
         this.channels.add(new ChannelInfo("http://cdnamd-hls-globecast.akamaized.net/live/ramdisk/saudi_sunnah/hls1/saudi_sunnah.m3u8", "Live Madina Tv", "SD Quality (3G Wifi)", "CH: Server 1", R.drawable.madinalive));

@@ -24,17 +24,17 @@ public class MakkahTvFragment extends Fragment {
     public ChannelAdapter adapter;
     public List<ChannelInfo> channels;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_makkah, viewGroup, false);
         this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setHasFixedSize(true);
         // The list is built anew whenever the view is created, and insertion order decides the
         // order shown.
-        this.channels = new ArrayList();
+        this.channels = new ArrayList<>();
         // Servers 1, 4 and 5 use the same host and path prefix and differ only in the chunklist
         // name.
         this.channels.add(new ChannelInfo("http://m.live.net.sa:1935/live/quran/chunklist_w90478475.m3u8", "Live Makkah Tv", "SD Quality (3G Wifi)", "CH: Server 1", R.drawable.livemaka2));

@@ -31,16 +31,16 @@ public class OtherTvFragment extends Fragment {
     public OtherTvFragment() {
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_other, viewGroup, false);
         this.recyclerView = view.findViewById(R.id.myRecyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // With a fixed size, RecyclerView skips relayout of itself when adapter content changes.
         this.recyclerView.setHasFixedSize(true);
-        this.channels = new ArrayList();
+        this.channels = new ArrayList<>();
         // Both entries share one host and path. Server 1 names a specific chunklist and server 2
         // the plain one.
         this.channels.add(new ChannelInfo("http://makkahtv.srfms.com:1935/makkahtv/livestream/chunklist_w966623075.m3u8", "Live Mecca Tv", "HD Quality (3G Wifi)", "CH: Server 1", R.drawable.livemaka2));

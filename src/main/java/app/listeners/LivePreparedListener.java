@@ -14,7 +14,7 @@ public class LivePreparedListener implements MediaPlayer.OnPreparedListener {
      * Runs once the player is prepared: the progress dialog is dismissed before videoView starts
      * playing.
      */
-    @Override // android.media.MediaPlayer.OnPreparedListener
+    @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
         this.activity.bufferDialog.dismiss();
         this.activity.videoView.start();

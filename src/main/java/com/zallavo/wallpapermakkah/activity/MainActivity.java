@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
             pingProcess.destroy();
         } catch (Exception ignored) {
         }
-        return (result);
+        return result;
     }
 
 

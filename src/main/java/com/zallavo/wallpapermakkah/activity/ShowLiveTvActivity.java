@@ -37,7 +37,7 @@ public class ShowLiveTvActivity extends AppCompatActivity {
 
         final InterstitialAdManager adManager = interstitialAd.adManager;
         if (adManager == null)
-            throw null;
+            throw new NullPointerException();
         // Stays false when remoteAd is null or the remote call throws; that error is only logged.
         boolean loaded = false;
         try {
